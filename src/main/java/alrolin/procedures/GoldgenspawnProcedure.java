@@ -1,0 +1,63 @@
+package alrolin.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Follows the same rules as the other generators, with only the dropped item being different.
+ */
+public class GoldgenspawnProcedure {
+
+	/**
+	 * Expects the block's own position. The drop appears one block lower.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Without one of the listed blocks on top the generator runs freely; with one it needs a redstone signal
+		if ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50088_
+				&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50330_
+				&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50164_
+				&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50124_
+				&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50710_
+				&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50251_
+				&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50252_
+				&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50253_
+				&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50254_
+				&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50308_
+				&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50309_
+				&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50669_
+				&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50670_) {
+			// The three listed blocks below are the only ones that allow a drop.
+			if (((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50016_
+					|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50626_
+					|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50627_)
+					&& world instanceof Level _level && !_level.m_5776_()) {
+				// Spawning only happens on a Level where m_5776_() is false.
+				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z),
+						new ItemStack(Items.f_42417_));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		} else if (((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50016_
+				&& (world instanceof Level _lvl_isPow ? _lvl_isPow.m_46753_(new BlockPos(x, y, z)) : false)
+				|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50626_
+						&& (world instanceof Level _lvl_isPow1
+								? _lvl_isPow1.m_46753_(new BlockPos(x, y, z))
+								: false)
+				|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50627_
+						&& (world instanceof Level _lvl_isPow2
+								? _lvl_isPow2.m_46753_(new BlockPos(x, y, z))
+								: false))
+				&& world instanceof Level _level && !_level.m_5776_()) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z),
+					new ItemStack(Items.f_42417_));
+			// The value 10 is set before the entity is added to the level.
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}
