@@ -7,6 +7,7 @@ import alrolin.init.Anthonym01ytModModEnchantments;
 import alrolin.init.Anthonym01ytModModEntities;
 import alrolin.init.Anthonym01ytModModFeatures;
 import alrolin.init.Anthonym01ytModModItems;
+import alrolin.init.Anthonym01ytModModMenus;
 import alrolin.init.Anthonym01ytModModParticleTypes;
 import alrolin.init.Anthonym01ytModModTabs;
 
@@ -69,5 +70,6 @@ public class Anthonym01ytModMod {
 		Anthonym01ytModModEnchantments.REGISTRY.register(bus);
 		Anthonym01ytModModBiomes.REGISTRY.register(bus);
 		Anthonym01ytModModParticleTypes.REGISTRY.register(bus);
+		Anthonym01ytModModMenus.REGISTRY.register(bus);
 	}
 }
