@@ -23,10 +23,10 @@ public class MegaenchantblockgetEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		// Returning true means these five vanilla enchantments cannot sit on the same item as this
+		// Returning false means these five vanilla enchantments cannot sit on the same item as this
 		// one.
-		return ench == Enchantments.f_44984_ || ench == Enchantments.f_44962_ || ench == Enchantments.f_44986_ || ench == Enchantments.f_44985_
-				|| ench == Enchantments.f_44987_;
+		return !(ench == Enchantments.f_44984_ || ench == Enchantments.f_44962_ || ench == Enchantments.f_44986_ || ench == Enchantments.f_44985_
+				|| ench == Enchantments.f_44987_);
 	}
 
 	@Override
