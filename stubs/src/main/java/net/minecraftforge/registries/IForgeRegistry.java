@@ -10,7 +10,5 @@ public interface IForgeRegistry<V> {
 
 	void register(ResourceLocation id, V value);
 
-	V getValue(ResourceLocation id);
-
 	Set<ResourceLocation> getKeys();
 }
