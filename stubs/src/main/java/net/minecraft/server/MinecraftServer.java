@@ -15,7 +15,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class MinecraftServer {
-	public final ServerLevel level = new ServerLevel(this);
+	public final ServerLevel level = new ServerLevel();
 	public final List<ServerPlayer> players = new ArrayList<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Map<String, PlayerAdvancements> playerAdvancements = new HashMap<>();

@@ -1,21 +1,17 @@
 // Stand-in for Minecraft's ServerLevel: the server's level, which runs due block ticks.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
 	private final Random random = new Random();
 
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel() {
 		super(false);
-		this.server = server;
 	}
 
 	/**
@@ -24,7 +20,7 @@ public class ServerLevel extends Level {
 	 */
 	public void tickBlocks() {
 		gameTime++;
-		List<ScheduledTick> due = new ArrayList<>(scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList());
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList();
 		scheduledTicks.removeAll(due);
 		for (ScheduledTick tick : due) {
 			BlockState state = m_8055_(tick.pos());
