@@ -57,34 +57,34 @@ class EnchantmentTest extends GameTest {
 
 	@Test
 	void finishingUseAtLevelOneWithIngotGivesBlockAndDamage50() {
-		ItemStack stack = finishUsing(player, 1, 81, Anthonym01ytModModItems.ENCHANTINGOT.get());
+		ItemStack stack = finishUsing(player, 1, 64, Anthonym01ytModModItems.ENCHANTINGOT.get());
 		assertEquals(1, rewards());
 		assertEquals(50, stack.m_41773_());
 	}
 
 	@Test
 	void rewardBranches() {
-		assertEquals(1, finishUsing(player, 5, 81, Anthonym01ytModModItems.ENCHANTINGOT.get()).m_41773_());
+		assertEquals(1, finishUsing(player, 5, 64, Anthonym01ytModModItems.ENCHANTINGOT.get()).m_41773_());
 		assertEquals(1, rewards());
 		ItemStack nine = finishUsing(player, 1, 9, Anthonym01ytModModBlocks.ENCHANTBLOCKA.get());
 		assertEquals(2, rewards());
 		assertEquals(50, nine.m_41773_());
-		for (int[] levelAndCount : new int[][]{{0, 81}, {6, 81}, {1, 80}, {1, 10}}) {
+		for (int[] levelAndCount : new int[][]{{0, 64}, {6, 64}, {1, 81}, {1, 10}}) {
 			ItemStack stack = finishUsing(player, levelAndCount[0], levelAndCount[1], Anthonym01ytModModItems.ENCHANTINGOT.get());
 			assertEquals(0, stack.m_41773_());
 		}
-		finishUsing(new LivingEntity(level), 1, 81, Anthonym01ytModModItems.ENCHANTINGOT.get());
+		finishUsing(new LivingEntity(level), 1, 64, Anthonym01ytModModItems.ENCHANTINGOT.get());
 		assertEquals(2, rewards());
 	}
 
 	@Test
 	void aBreakingStackLosesOneItem() {
-		ItemStack stack = new ItemStack(Items.f_42385_, 81);
+		ItemStack stack = new ItemStack(Items.f_42385_, 64);
 		stack.m_41663_(mega(), 1);
 		stack.m_41721_(240);
 		player.m_150109_().m_36054_(new ItemStack(Anthonym01ytModModItems.ENCHANTINGOT.get()));
 		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, stack, 0, stack));
-		assertEquals(80, stack.m_41613_());
+		assertEquals(63, stack.m_41613_());
 		assertEquals(0, stack.m_41773_());
 	}
 }

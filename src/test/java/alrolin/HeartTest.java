@@ -79,6 +79,23 @@ class HeartTest extends GameTest {
 		assertEquals(1, count(player, Anthonym01ytModModItems.DEADHEART.get()));
 	}
 
+	private void carryHeartsFor(int hearts, int ticks, int amplifier, float health) {
+		player.m_150109_().m_36054_(new ItemStack(Anthonym01ytModModItems.HEART.get(), hearts));
+		ticks(ticks);
+		assertEquals(amplifier, player.m_21124_(MobEffects.f_19616_).m_19564_());
+		assertEquals(health, player.m_21223_());
+	}
+
+	@Test
+	void eachLaterHeartTakesTheNextStepAndTheLastStepIsKept() {
+		carryHeartsFor(2, 2, 2, 24F);
+		assertEquals(0, count(player, Anthonym01ytModModItems.HEART.get()));
+		carryHeartsFor(4, 5, 6, 32F);
+		carryHeartsFor(5, 5, 10, 40F);
+		assertEquals(1, count(player, Anthonym01ytModModItems.HEART.get()));
+		assertEquals(10, count(player, Anthonym01ytModModItems.DEADHEART.get()));
+	}
+
 	@Test
 	void heartShardStacksToEightAndGlints() {
 		ItemStack shards = new ItemStack(Anthonym01ytModModItems.HEARTSHARD.get(), 10);

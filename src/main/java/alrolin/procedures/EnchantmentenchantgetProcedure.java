@@ -25,8 +25,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class EnchantmentenchantgetProcedure {
 	@SubscribeEvent
 	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
-		// Events without an entity are ignored.
-		if (event != null && event.getEntity() != null) {
+		// Events without an entity, and the client side's copy of the event, are ignored.
+		if (event != null && event.getEntity() != null && !event.getEntity().f_19853_.m_5776_()) {
 			execute(event, event.getEntity(), event.getItem());
 		}
 	}
@@ -48,11 +48,11 @@ public class EnchantmentenchantgetProcedure {
 		// Higher enchantment levels deal less damage to the used item
 		if (EnchantmentHelper.m_44843_(Anthonym01ytModModEnchantments.MEGAENCHANTBLOCKGET.get(),
 				itemstack) == 1 && EnchantmentHelper.m_44843_(Anthonym01ytModModEnchantments.MEGAENCHANTBLOCKGET.get(), itemstack) != 0) {
-			// The stack size must be exactly 81 for this branch. If the player also holds the
-			// other block, this branch still wins, because it is tested first.
+			// The stack size must be exactly 64, a full stack, for this branch. If the player also
+			// holds the other block, this branch still wins, because it is tested first.
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_()
 					.m_36063_(new ItemStack(Anthonym01ytModModItems.ENCHANTINGOT.get())))
-					&& ((itemstack).m_41613_() == 81)) {
+					&& ((itemstack).m_41613_() == 64)) {
 				// The reward is given before the damage roll, so it is kept even if the stack
 				// breaks.
 				if (entity instanceof Player _player) {
@@ -90,7 +90,7 @@ public class EnchantmentenchantgetProcedure {
 				itemstack) == 2 && EnchantmentHelper.m_44843_(Anthonym01ytModModEnchantments.MEGAENCHANTBLOCKGET.get(), itemstack) != 0) {
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_()
 					.m_36063_(new ItemStack(Anthonym01ytModModItems.ENCHANTINGOT.get())))
-					&& ((itemstack).m_41613_() == 81)) {
+					&& ((itemstack).m_41613_() == 64)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Anthonym01ytModModBlocks.MEGA_ENCHANT_BLOCK.get());
 					_setstack.m_41764_(1);
@@ -124,7 +124,7 @@ public class EnchantmentenchantgetProcedure {
 				itemstack) == 3 && EnchantmentHelper.m_44843_(Anthonym01ytModModEnchantments.MEGAENCHANTBLOCKGET.get(), itemstack) != 0) {
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_()
 					.m_36063_(new ItemStack(Anthonym01ytModModItems.ENCHANTINGOT.get())))
-					&& ((itemstack).m_41613_() == 81)) {
+					&& ((itemstack).m_41613_() == 64)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Anthonym01ytModModBlocks.MEGA_ENCHANT_BLOCK.get());
 					_setstack.m_41764_(1);
@@ -158,7 +158,7 @@ public class EnchantmentenchantgetProcedure {
 				itemstack) == 4 && EnchantmentHelper.m_44843_(Anthonym01ytModModEnchantments.MEGAENCHANTBLOCKGET.get(), itemstack) != 0) {
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_()
 					.m_36063_(new ItemStack(Anthonym01ytModModItems.ENCHANTINGOT.get())))
-					&& ((itemstack).m_41613_() == 81)) {
+					&& ((itemstack).m_41613_() == 64)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Anthonym01ytModModBlocks.MEGA_ENCHANT_BLOCK.get());
 					_setstack.m_41764_(1);
@@ -192,7 +192,7 @@ public class EnchantmentenchantgetProcedure {
 				itemstack) == 5 && EnchantmentHelper.m_44843_(Anthonym01ytModModEnchantments.MEGAENCHANTBLOCKGET.get(), itemstack) != 0) {
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_()
 					.m_36063_(new ItemStack(Anthonym01ytModModItems.ENCHANTINGOT.get())))
-					&& ((itemstack).m_41613_() == 81)) {
+					&& ((itemstack).m_41613_() == 64)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Anthonym01ytModModBlocks.MEGA_ENCHANT_BLOCK.get());
 					_setstack.m_41764_(1);

@@ -37,16 +37,17 @@ public class HeratclickedProcedure {
 	}
 
 	/**
-	 * Returns early on a null entity. A non-player entity fails every Player check below, and with
-	 * the counter at 0 the final else-if does not match either, so nothing happens to it.
+	 * Returns early on a null entity and on the client side. A non-player entity fails every Player
+	 * check below, and with the counter at 0 the final else-if does not match either, so nothing
+	 * happens to it.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 
-		if (entity == null)
+		if (entity == null || entity.f_19853_.m_5776_())
 			return;
-		// A local counter, so it starts at 0 on every call; no value carries over from one tick to
-		// the next.
-		double Heart_add = 0;
+		// The counter is kept in the entity's persistent data, so each tick goes on from the step
+		// the last one reached.
+		double Heart_add = entity.getPersistentData().m_128459_("Heart_add");
 		// Each inventory check builds a new HEART stack to test against, so only the item type
 		// matters here.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Anthonym01ytModModItems.HEART.get())))) {
@@ -211,8 +212,11 @@ public class HeratclickedProcedure {
 					ItemStack _stktoremove = new ItemStack(Anthonym01ytModModItems.HEART.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
+				Heart_add = 10;
 			}
-		} else if (Heart_add == 1 || Heart_add == 2 || Heart_add == 3 || Heart_add == 4 || Heart_add == 5 || Heart_add == 6 || Heart_add == 7 || Heart_add == 8 || Heart_add == 9) {
+			entity.getPersistentData().m_128347_("Heart_add", Heart_add);
+		} else if (Heart_add == 1 || Heart_add == 2 || Heart_add == 3 || Heart_add == 4 || Heart_add == 5 || Heart_add == 6 || Heart_add == 7 || Heart_add == 8 || Heart_add == 9
+				|| Heart_add == 10) {
 			if (Heart_add == 1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9999, 1, false, false));
@@ -238,27 +242,27 @@ public class HeratclickedProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9999, 5, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(30F);
-			} else if (Heart_add == 5) {
+			} else if (Heart_add == 6) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9999, 6, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(32F);
-			} else if (Heart_add == 6) {
+			} else if (Heart_add == 7) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9999, 34, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(26F);
-			} else if (Heart_add == 7) {
+			} else if (Heart_add == 8) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9999, 8, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(36F);
-			} else if (Heart_add == 8) {
+			} else if (Heart_add == 9) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9999, 9, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(38F);
-			} else if (Heart_add == 9) {
+			} else if (Heart_add == 10) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9999, 10, false, false));
 				if (entity instanceof LivingEntity _entity)
