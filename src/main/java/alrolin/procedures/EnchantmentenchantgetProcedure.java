@@ -25,8 +25,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class EnchantmentenchantgetProcedure {
 	@SubscribeEvent
 	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
-		// Events without an entity, and the client side's copy of the event, are ignored.
-		if (event != null && event.getEntity() != null && !event.getEntity().f_19853_.m_5776_()) {
+		// Events without an entity are ignored.
+		if (event != null && event.getEntity() != null) {
 			execute(event, event.getEntity(), event.getItem());
 		}
 	}
@@ -43,7 +43,8 @@ public class EnchantmentenchantgetProcedure {
 	 * 30, 4 is 20 and 5 is 1. Level 0 and levels above 5 do nothing.
 	 */
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
-		if (entity == null)
+		// The client side's copy of the event is ignored; the server gives the reward.
+		if (entity == null || entity.f_19853_.m_5776_())
 			return;
 		// Higher enchantment levels deal less damage to the used item
 		if (EnchantmentHelper.m_44843_(Anthonym01ytModModEnchantments.MEGAENCHANTBLOCKGET.get(),
