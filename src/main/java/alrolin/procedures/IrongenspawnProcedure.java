@@ -40,7 +40,7 @@ public class IrongenspawnProcedure {
 						if (!_level.m_5776_()) {
 							// The drop is spawned at the block coordinates themselves, not the
 							// block centre. This is the same position as in the else branch.
-							ItemEntity entityToSpawn = new ItemEntity(_level, (double) x, (double) (y - 1), (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z,
 									new ItemStack(Items.f_42416_));
 							// 10 is passed as-is. Both branches use the same value.
 							entityToSpawn.m_32010_(10);
@@ -60,7 +60,7 @@ public class IrongenspawnProcedure {
 								&& (world instanceof Level _lvl_isPow2 ? _lvl_isPow2.m_46753_(new BlockPos(x, y, z)) : false))) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, (double) x, (double) (y - 1), (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z,
 									new ItemStack(Items.f_42416_));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);

@@ -36,7 +36,7 @@ public class NetheritegenspawnProcedure {
 						|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50627_)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, (double) x, (double) (y - 1), (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z,
 									new ItemStack(Items.f_42418_));
 							// The same value, 10, as in every generator, applied before the entity
 							// is added to the level.
@@ -58,7 +58,7 @@ public class NetheritegenspawnProcedure {
 						// Spawning is skipped when m_5776_ is true, so each tick produces at most
 						// one drop.
 						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, (double) x, (double) (y - 1), (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z,
 									new ItemStack(Items.f_42418_));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);

@@ -38,7 +38,7 @@ public class RedstonegenUpdateTickProcedure {
 						if (!_level.m_5776_()) {
 							// Coordinates are used unrounded from the caller. The drop sits at the
 							// block's corner position, one block down.
-							ItemEntity entityToSpawn = new ItemEntity(_level, (double) x, (double) (y - 1), (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z,
 									new ItemStack(Items.f_42451_));
 							// 10, identical to the other generators.
 							entityToSpawn.m_32010_(10);
@@ -59,7 +59,7 @@ public class RedstonegenUpdateTickProcedure {
 						// No drop happens when m_5776_ is true, so the same tick does not spawn
 						// twice.
 						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, (double) x, (double) (y - 1), (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z,
 									new ItemStack(Items.f_42451_));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
