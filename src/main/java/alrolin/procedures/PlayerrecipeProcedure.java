@@ -35,7 +35,6 @@ public class PlayerrecipeProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double xpindex = 0;
 		// The item is given only when the "story/mine_diamond" check passes and the mod's own
 		// advancement check does not.
 		if (entity instanceof ServerPlayer _plr
