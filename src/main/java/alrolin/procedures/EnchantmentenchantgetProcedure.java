@@ -62,14 +62,11 @@ public class EnchantmentenchantgetProcedure {
 					// A single reward block is handed over for every qualifying use.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				{
-					ItemStack _ist = (itemstack);
-					// When m_41629_ returns true, one item is removed and the damage is reset to
-					// 0. The next item in the stack then starts undamaged.
-					if (_ist.m_41629_(50, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				// When m_41629_ returns true, one item is removed and the damage is reset to
+				// 0. The next item in the stack then starts undamaged.
+				if (itemstack.m_41629_(50, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_()
 					.m_36063_(new ItemStack(Anthonym01ytModModBlocks.ENCHANTBLOCKA.get())))
@@ -79,12 +76,9 @@ public class EnchantmentenchantgetProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_41629_(50, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_41629_(50, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		} else if (EnchantmentHelper.m_44843_(Anthonym01ytModModEnchantments.MEGAENCHANTBLOCKGET.get(),
@@ -97,13 +91,10 @@ public class EnchantmentenchantgetProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				{
-					ItemStack _ist = (itemstack);
-					// The roll uses 40 at level 2, compared with 50 at level 1.
-					if (_ist.m_41629_(40, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				// The roll uses 40 at level 2, compared with 50 at level 1.
+				if (itemstack.m_41629_(40, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_()
 					.m_36063_(new ItemStack(Anthonym01ytModModBlocks.ENCHANTBLOCKA.get())))
@@ -113,12 +104,9 @@ public class EnchantmentenchantgetProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_41629_(40, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_41629_(40, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		} else if (EnchantmentHelper.m_44843_(Anthonym01ytModModEnchantments.MEGAENCHANTBLOCKGET.get(),
@@ -131,13 +119,10 @@ public class EnchantmentenchantgetProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				{
-					ItemStack _ist = (itemstack);
-					// The roll uses 30 at level 3.
-					if (_ist.m_41629_(30, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				// The roll uses 30 at level 3.
+				if (itemstack.m_41629_(30, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_()
 					.m_36063_(new ItemStack(Anthonym01ytModModBlocks.ENCHANTBLOCKA.get())))
@@ -147,12 +132,9 @@ public class EnchantmentenchantgetProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_41629_(30, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_41629_(30, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		} else if (EnchantmentHelper.m_44843_(Anthonym01ytModModEnchantments.MEGAENCHANTBLOCKGET.get(),
@@ -165,13 +147,10 @@ public class EnchantmentenchantgetProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				{
-					ItemStack _ist = (itemstack);
-					// The roll uses 20 at level 4.
-					if (_ist.m_41629_(20, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				// The roll uses 20 at level 4.
+				if (itemstack.m_41629_(20, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_()
 					.m_36063_(new ItemStack(Anthonym01ytModModBlocks.ENCHANTBLOCKA.get())))
@@ -181,12 +160,9 @@ public class EnchantmentenchantgetProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_41629_(20, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_41629_(20, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		} else if (EnchantmentHelper.m_44843_(Anthonym01ytModModEnchantments.MEGAENCHANTBLOCKGET.get(),
@@ -199,13 +175,10 @@ public class EnchantmentenchantgetProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				{
-					ItemStack _ist = (itemstack);
-					// At level 5 the roll uses 1, the smallest amount in the whole chain.
-					if (_ist.m_41629_(1, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				// At level 5 the roll uses 1, the smallest amount in the whole chain.
+				if (itemstack.m_41629_(1, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_()
 					.m_36063_(new ItemStack(Anthonym01ytModModBlocks.ENCHANTBLOCKA.get())))
@@ -215,12 +188,9 @@ public class EnchantmentenchantgetProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_41629_(1, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_41629_(1, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}
